@@ -1,0 +1,20 @@
+package app.article.fetch;
+
+import c.n.r;
+
+import kz.sytefen.tou.ui.article.ArticleFragment;
+
+public final class ArticleTextObserver implements r {
+    public final ArticleFragment fragment;
+
+    public ArticleTextObserver(ArticleFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object o) {
+        int id = ArticleFragment.ID;
+        // Each emitted value must be a String; it replaces the shown title text.
+        fragment.binding.title.setText((String) o);
+    }
+}

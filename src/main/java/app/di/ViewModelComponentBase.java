@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * View model component base; it declares no members of its own.
+ */
+public abstract class ViewModelComponentBase implements f.a.a.c.b.c_2.b_2, f.a.b.a {
+}

@@ -1,0 +1,85 @@
+package app.news.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import c.n.y;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+public abstract class HiltFragment extends c.l.b.m_2 implements f.a.b.b_2 {
+    public ContextWrapper hiltContext;
+    public volatile f.a.a.c.c.f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public void L(Activity activity) {
+        H = true;
+        ContextWrapper contextWrapper = hiltContext;
+        // Passes on the first attach or on re-attach to the same activity. A fragment kept across
+        // activities would still hold a context wrapping the old one.
+        e.b.a.a.a.l(contextWrapper == null || f.a.a.c.c.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        inject();
+    }
+
+    @Override
+    public LayoutInflater V(Bundle bundle) {
+        LayoutInflater s = s();
+        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(s, this));
+    }
+
+    @Override
+    public final Object d() {
+        // Double-checked locking. The field is volatile, so other threads see a fully built
+        // manager and only one is ever created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new f.a.a.c.c.f_2(this);
+                }
+            }
+        }
+        return componentManager.d();
+    }
+
+    // Wraps the fragment's context once and injects the fragment on first attach.
+    public final void inject() {
+        if (hiltContext == null) {
+            Context context = super.j();
+            hiltContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            // Both L(Activity) and M(Context) call inject(), so this flag keeps injection to a
+            // single run.
+            if (!injected) {
+                injected = true;
+                ((FragmentInjector) d()).inject((NewsFragment) this);
+            }
+        }
+    }
+
+    @Override
+    public void M(Context context) {
+        super.M(context);
+        inject();
+    }
+
+    /**
+     * This is null until inject() has run on attach.
+     */
+    @Override
+    public Context j() {
+        return hiltContext;
+    }
+
+    @Override
+    public y.b_2 k() {
+        return e.b.a.a.a.F(this, super.k());
+    }
+
+    public HiltFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+}

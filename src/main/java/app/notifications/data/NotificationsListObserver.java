@@ -1,0 +1,32 @@
+package app.notifications.data;
+
+import c.n.r;
+
+import java.util.List;
+
+import app.databinding.ArticleListBinding;
+
+public final class NotificationsListObserver implements r {
+  public final NotificationsFragment fragment;
+
+  public NotificationsListObserver(
+      final NotificationsFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  /**
+   * Gets each new notifications list, passes it to the adapter, then hides the refresh spinner
+   * that g0 or a swipe turned on.
+   */
+  @Override
+  public final void a(final Object value) {
+    NotificationsFragment fragment = this.fragment;
+    List list = (List) value;
+    int defaultValue = NotificationsFragment.DEFAULT_VALUE;
+    h.m.b.g_2.e(fragment, "this$0");
+    fragment.adapter.l(list);
+    ArticleListBinding binding = fragment.binding;
+    h.m.b.g_2.c(binding);
+    binding.refreshLayout.setRefreshing(false);
+  }
+}

@@ -1,0 +1,35 @@
+package kz.sytefen.tou.ui.notifications
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.jsoup.Jsoup
+import org.jsoup.nodes.Document
+
+class NotificationsViewModel : ViewModel() {
+
+    private val mutableNotifications = MutableLiveData<List<NotificationItem>>()
+    val notifications: LiveData<List<NotificationItem>> = mutableNotifications
+
+    init {
+        // Starts once per ViewModel, and is cancelled when the ViewModel is cleared.
+        viewModelScope.launch {
+            fetchNotifications()
+        }
+    }
+
+    // Loads the notifications page off the main thread
+    private suspend fun fetchNotifications(): Document = withContext(Dispatchers.IO) {
+        // Jsoup's timeout is in milliseconds, so a five-second stall makes get() throw rather than
+        // return a Document.
+        Jsoup.connect(URL).timeout(5000).get()
+    }
+
+    companion object {
+        private val URL = "https://tou.edu.kz/ru/component/notifications"
+    }
+}
