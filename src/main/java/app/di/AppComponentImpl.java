@@ -3,7 +3,8 @@ package app.di;
 import android.app.Activity;
 import android.app.Application;
 
-import c.n.u;
+import androidx.lifecycle.SavedStateHandle;
+
 import c.n.w;
 
 import app.news.ui.NewsFragment;
@@ -54,7 +55,7 @@ public final class AppComponentImpl extends ApplicationComponentBase {
         public volatile Object lazyComponent;
 
         public final class SavedStateOwnerHolder implements f.a.a.c.a.d_2 {
-            public u savedStateOwner;
+            public SavedStateHandle savedStateOwner;
 
             public SavedStateOwnerHolder(AppComponentAccess access) {
             }
@@ -203,7 +204,7 @@ public final class AppComponentImpl extends ApplicationComponentBase {
                 }
             }
 
-            public ViewModelComponentImpl(final u savedStateHandle) {
+            public ViewModelComponentImpl(final SavedStateHandle savedStateHandle) {
             }
 
             // Providers are created on first use and keyed by view model class name.

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import c.n.y;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import kz.sytefen.tou.HomeViewPagerFragment;
 
@@ -33,7 +33,7 @@ public abstract class HiltFragment extends c.l.b.m_2 implements f.a.b.b_2 {
         LayoutInflater inflater = s();
         // Wraps the inflater so views inflated for this fragment receive the fragment-bound
         // context.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class HiltFragment extends c.l.b.m_2 implements f.a.b.b_2 {
         // even if the wrapper is reset.
         if (contextWrapper == null) {
             Context context = super.j();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             if (injected) {
                 return;
             }

@@ -15,7 +15,7 @@ public final class ArticleItemClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The position is read at click time, not bind time, so moved or removed items map
         // correctly.
-        int position = viewHolder.e();
+        int position = viewHolder.getAdapterPosition();
         // -1: the holder has no adapter position
         if (position != -1) {
             clickAtPosition.e(position, v);

@@ -20,6 +20,6 @@ public final class GetDocContinuation extends h.k.j.a.c_2 {
         // Setting the sign bit of label flags a resumed call, so fetchDocument continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ArticleViewModel.fetchDocument(viewModel, null, this);
+        return viewModel.fetchDocument(null, this);
     }
 }

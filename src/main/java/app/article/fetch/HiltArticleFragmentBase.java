@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import c.n.y;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import kz.sytefen.tou.ui.article.ArticleFragment;
 
@@ -92,7 +92,7 @@ public abstract class HiltArticleFragmentBase
         // wrapper.
         if (componentContext == null) {
             Context context = super.j();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             if (!injected) {
                 injected = true;
                 ((ArticleFragmentInjector) d()).inject((ArticleFragment) this);
@@ -104,6 +104,6 @@ public abstract class HiltArticleFragmentBase
     public LayoutInflater V(Bundle savedInstanceState) {
         // Each call builds a new wrapper around s() and this fragment, not the stored
         // componentContext.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(s(), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(s(), this));
     }
 }

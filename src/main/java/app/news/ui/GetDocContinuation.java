@@ -22,6 +22,6 @@ public final class GetDocContinuation extends h.k.j.a.c_2 {
         // Setting the sign bit of label marks this as a resumption, so getDoc continues from its
         // saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return NewsViewModel.getDoc(this.viewModel, this);
+        return this.viewModel.fetchNews(this);
     }
 }

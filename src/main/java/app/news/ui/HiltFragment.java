@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import c.n.y;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class HiltFragment extends c.l.b.m_2 implements f.a.b.b_2 {
     public ContextWrapper hiltContext;
@@ -29,7 +29,7 @@ public abstract class HiltFragment extends c.l.b.m_2 implements f.a.b.b_2 {
     @Override
     public LayoutInflater V(Bundle bundle) {
         LayoutInflater s = s();
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(s, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(s, this));
     }
 
     @Override
@@ -50,7 +50,7 @@ public abstract class HiltFragment extends c.l.b.m_2 implements f.a.b.b_2 {
     public final void inject() {
         if (hiltContext == null) {
             Context context = super.j();
-            hiltContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            hiltContext = FragmentComponentManager.createContextWrapper(context, this);
             // Both L(Activity) and M(Context) call inject(), so this flag keeps injection to a
             // single run.
             if (!injected) {

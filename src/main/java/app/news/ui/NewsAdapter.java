@@ -30,7 +30,7 @@ import kz.proffix4.psunewsreader.R;
 public final class NewsAdapter extends w {
     public final p<News, View, h.i_2> clickListener;
 
-    public static final class NewsViewHolder extends RecyclerView.b0 {
+    public static final class NewsViewHolder extends RecyclerView.ViewHolder {
         public final ListItemNewsBinding binding;
 
         public NewsViewHolder(ListItemNewsBinding listItemNewsBinding, p<? super Integer, ? super View, h.i_2> clickAtPosition) {
@@ -43,7 +43,7 @@ public final class NewsAdapter extends w {
     }
 
     @Override
-    public void f(RecyclerView.b0 holder, int position) {
+    public void f(RecyclerView.ViewHolder holder, int position) {
         NewsViewHolder newsViewHolder = (NewsViewHolder) holder;
         g_2.e(newsViewHolder, "holder");
         // The item is read from the current list at bind time, so position must be valid for that
@@ -76,7 +76,7 @@ public final class NewsAdapter extends w {
     }
 
     @Override
-    public RecyclerView.b0 g(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder g(ViewGroup viewGroup, int viewType) {
         g_2.e(viewGroup, "parent");
         // attachToRoot is false because RecyclerView adds the row view itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item_news, viewGroup, false);

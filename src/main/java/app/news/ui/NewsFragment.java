@@ -13,8 +13,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.databinding.RefreshListBinding;
 
-import c.p.r;
-
 import h.m.a.p;
 import h.m.b.g_2;
 
@@ -103,78 +101,13 @@ public final class NewsFragment extends HiltFragment {
                 g_2.e(title, "title");
                 NewsFragment fragment = NewsFragment.this;
                 g_2.f(fragment, "$this$findNavController");
-                NavController controller = NavHostFragment.y0(fragment);
+                NavController controller = NavHostFragment.findNavController(fragment);
                 g_2.b(controller, "NavHostFragment.findNavController(this)");
                 Bundle args = new Bundle();
                 args.putString("articleLink", articleLink);
                 args.putString("title", title);
                 int actionId = R.id.action_home_view_pager_fragment_to_article_fragment;
-
-                c.p.m_2 currentDestination;
-                // When h is empty, d is used as the current destination. If both give null,
-                // navigation throws.
-                if (controller.h.isEmpty()) {
-                    currentDestination = controller.d;
-                } else {
-                    currentDestination = controller.h.getLast().e;
-                }
-                if (currentDestination == null) {
-                    throw new IllegalStateException("no current navigation node");
-                }
-                // If the id resolves to an action, its destination, options and default args are
-                // used. Otherwise the id itself is taken as the destination.
-                c.p.c_2 action = currentDestination.b(actionId);
-                r navOptions;
-                int destinationId;
-                Bundle combinedArgs;
-                if (action != null) {
-                    navOptions = action.b;
-                    destinationId = action.a;
-                    Bundle defaultArgs = action.c;
-                    if (defaultArgs != null) {
-                        combinedArgs = new Bundle();
-                        combinedArgs.putAll(defaultArgs);
-                    } else {
-                        combinedArgs = null;
-                    }
-                } else {
-                    navOptions = null;
-                    destinationId = actionId;
-                    combinedArgs = null;
-                }
-                // The action's default args go in first, so the articleLink and title set here
-                // override any defaults with the same key.
-                if (combinedArgs == null) {
-                    combinedArgs = new Bundle();
-                }
-                combinedArgs.putAll(args);
-                int popUpTo;
-                // Destination id 0 is only valid together with a popUpTo value other than -1, and
-                // then just pops. Any other use of 0 throws.
-                if (destinationId == 0 && navOptions != null && (popUpTo = navOptions.b) != -1) {
-                    if (controller.f(popUpTo, navOptions.c)) {
-                        controller.a();
-                    }
-                } else {
-                    if (destinationId == 0) {
-                        throw new IllegalArgumentException("Destination id == 0 can only be used in conjunction with a valid navOptions.popUpTo");
-                    }
-                    c.p.m_2 destination = controller.b(destinationId);
-                    // An unreachable destination throws, and the message also names the action
-                    // when one was resolved.
-                    if (destination == null) {
-                        String destinationName = c.p.m_2.c(controller.a_4, destinationId);
-                        if (action != null) {
-                            throw new IllegalArgumentException(e.a.a.a.a.c("Navigation destination ", destinationName,
-                                    " referenced from action ")
-                                    .append(c.p.m_2.c(controller.a_4, actionId))
-                                    .append(" cannot be found from the current destination ").append(currentDestination).toString());
-                        }
-                        throw new IllegalArgumentException("Navigation action/destination " + destinationName
-                                + " cannot be found from the current destination " + currentDestination);
-                    }
-                    controller.d(destination, combinedArgs, navOptions, null);
-                }
+                controller.navigate(actionId, args);
             }
         }
         NewsAdapter adapter = new NewsAdapter(new ArticleOpener());
@@ -185,8 +118,8 @@ public final class NewsFragment extends HiltFragment {
         refreshListBinding.refreshLayout.setOnRefreshListener(new NewsRefreshListener(this));
         RecyclerView recyclerView = refreshListBinding.list;
         recyclerView.setAdapter(adapter);
-        recyclerView.g(new c.q.b.r(n0(), 1));
-        ((NewsViewModel) this.viewModel.getValue()).news.d(E(), new NewsObserver(adapter, this));
+        recyclerView.addItemDecoration(new c.q.b.r(n0(), 1));
+        ((NewsViewModel) this.viewModel.getValue()).getNews().observe(E(), new NewsObserver(adapter, this));
     }
 
     public NewsFragment() {

@@ -25,7 +25,7 @@ public final class NewsItemClickListener implements View.OnClickListener {
         p clickAtPosition = this.clickAtPosition;
         g_2.e(newsViewHolder, "this$0");
         g_2.e(clickAtPosition, "$clickAtPosition");
-        int position = newsViewHolder.e();
+        int position = newsViewHolder.getAdapterPosition();
         // A position of -1 is dropped, so the callback never receives -1.
         if (position != -1) {
             Integer valueOf = Integer.valueOf(position);

@@ -12,7 +12,7 @@ import kz.sytefen.tou.ui.news.NewsViewModel;
  * Each pull-down starts a new NewsLoadBlock for the fragment's NewsViewModel. The spinner is
  * cleared later by NewsObserver once a list arrives.
  */
-public final class NewsRefreshListener implements SwipeRefreshLayout.h_2 {
+public final class NewsRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final NewsFragment fragment;
 
     public NewsRefreshListener(NewsFragment newsFragment) {
@@ -20,7 +20,7 @@ public final class NewsRefreshListener implements SwipeRefreshLayout.h_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         NewsFragment newsFragment = this.fragment;
         int defaultPosition = NewsFragment.DEFAULT_POSITION;
         g_2.e(newsFragment, "this$0");

@@ -1,7 +1,7 @@
 package app.news.ui;
 
-import c.n.a0;
-import c.n.z;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import h.m.b.g_2;
 
@@ -19,7 +19,7 @@ public final class ViewModelStoreLambda extends h.m.b.h_2 implements h.m.a.a {
 
     @Override
     public Object a() {
-        z store = ((a0) this.ownerProducer.a()).h();
+    ViewModelStore store = ((ViewModelStoreOwner) this.ownerProducer.a()).getViewModelStore();
         g_2.d(store, "ownerProducer().viewModelStore");
         return store;
     }

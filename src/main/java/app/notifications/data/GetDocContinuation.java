@@ -20,6 +20,6 @@ public final class GetDocContinuation extends h.k.j.a.c_2 {
     this.result = result;
     // Sign bit flags a resumed call for the suspend state machine
     this.label |= Integer.MIN_VALUE;
-    return NotificationsViewModel.fetchNotifications$ConstructingDynamic(viewModel,this);
+    return viewModel.fetchNotifications(this);
   }
 }

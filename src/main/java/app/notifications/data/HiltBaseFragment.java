@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import c.l.b.m_2;
 import c.n.y;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Builds its component lazily and injects once, on whichever attach callback runs first. Because
@@ -40,7 +40,7 @@ public abstract class HiltBaseFragment extends m_2 implements f.a.b.b_2 {
   @Override
   public LayoutInflater V(final Bundle savedInstanceState) {
     final LayoutInflater inflater = s();
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -61,7 +61,7 @@ public abstract class HiltBaseFragment extends m_2 implements f.a.b.b_2 {
     // L and M both call this, so the second call finds the context already set and does nothing.
     if (componentContext == null) {
       // Wraps the base context once, then injects the fragment a single time
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.j(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.j(), this);
       if (!injected) {
         injected = true;
         ((NotificationsFragmentInjector) d()).inject((NotificationsFragment) this);

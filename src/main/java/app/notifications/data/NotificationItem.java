@@ -2,15 +2,17 @@ package app.notifications.data;
 
 import java.time.LocalDate;
 
+import org.jsoup.nodes.Element;
+
 /**
  * One list row. equals checks element and date together, and NotificationDiffCallback uses that
  * equality.
  */
 public final class NotificationItem {
-    public final n.a.h.h_2 element;
+    public final Element element;
     public final LocalDate date;
 
-    public NotificationItem(n.a.h.h_2 element, LocalDate date) {
+    public NotificationItem(Element element, LocalDate date) {
         h.m.b.g_2.e(element, "element");
         h.m.b.g_2.e(date, "date");
         this.element = element;

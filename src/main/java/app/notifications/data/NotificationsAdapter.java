@@ -68,8 +68,8 @@ public final class NotificationsAdapter
     HeaderBinding binding = viewHolder.binding;
     TextView textView = binding.subtitleText;
     h.m.b.g_2.e(notification, "<this>");
-    // The element's K() text is parsed as HTML with flag 0, so markup shows as styled text.
-    Spanned text = Html.fromHtml(notification.element.K(), 0);
+    // The element's html() text is parsed as HTML with flag 0, so markup shows as styled text.
+    Spanned text = Html.fromHtml(notification.element.html(), 0);
     h.m.b.g_2.d(text, "<get-text>");
     textView.setText(text);
     // Shared movement method instance, created on first use

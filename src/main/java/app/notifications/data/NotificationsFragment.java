@@ -85,7 +85,7 @@ public final class NotificationsFragment extends HiltBaseFragment {
     recyclerView.setAdapter(this.adapter);
     final NotificationsViewModel viewModel = (NotificationsViewModel) this.viewModel.getValue();
     NotificationsListObserver listObserver = new NotificationsListObserver(this);
-    viewModel.notifications.d(E(), listObserver);
+    viewModel.getNotifications().observe(E(), listObserver);
   }
 
   public static final int DEFAULT_VALUE = 0;

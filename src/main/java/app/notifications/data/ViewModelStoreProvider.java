@@ -1,7 +1,7 @@
 package app.notifications.data;
 
-import c.n.a0;
-import c.n.z;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelStoreProvider extends h.m.b.h_2 implements h.m.a.a {
   public final h.m.a.a ownerProvider;
@@ -13,12 +13,12 @@ public final class ViewModelStoreProvider extends h.m.b.h_2 implements h.m.a.a {
   }
 
   /**
-   * The owner returned by ownerProvider has to implement a0; if it does not, this cast throws
+   * The owner returned by ownerProvider has to implement ViewModelStoreOwner; if it does not, this cast throws
    * ClassCastException.
    */
   @Override
   public Object a() {
-    z storeOwner = ((a0) this.ownerProvider.a()).h();
+    ViewModelStore storeOwner = ((ViewModelStoreOwner) this.ownerProvider.a()).getViewModelStore();
     h.m.b.g_2.d(storeOwner,"ownerProducer().viewModelStore");
     return storeOwner;
   }

@@ -4,11 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.news.ui.News
+import app.news.ui.NewsDateFormats
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
+import java.time.LocalDateTime
 
 class NewsViewModel: ViewModel() {
     val mutableNews = MutableLiveData<List<News>>()
@@ -19,28 +22,33 @@ class NewsViewModel: ViewModel() {
      */
     init {
         viewModelScope.launch {
-            // Each article.post element becomes one News, in page order.
-            val articles = fetchNews().select("article.post")
+            loadNews()
+        }
+    }
 
-            articles.map { article ->
-                val imageElement = article.selectFirst("a img")
+    // Also run by NewsLoadBlock on pull to refresh.
+    suspend fun loadNews() {
+        // Each article.post element becomes one News, in page order.
+        val articles = fetchNews().select("article.post")
 
-                News(
-                    article.attr("abs:id"),
-                    imageElement.attr("abs:src"),
-                    imageElement.attr("alt"),
-                    article.selectFirst("a").attr("abs:href")
-                )
-            }.also {
-                mutableNews.postValue(it)
-            }
+        articles.map { article ->
+            val imageElement = article.selectFirst("a img")
+
+            News(
+                imageElement.attr("abs:src"),
+                imageElement.attr("alt"),
+                LocalDateTime.parse(article.selectFirst("time").attr("datetime"), NewsDateFormats.FORMATTER),
+                article.selectFirst("a").attr("abs:href")
+            )
+        }.also {
+            mutableNews.postValue(it)
         }
     }
 
     /**
      * The blocking Jsoup request runs on the IO dispatcher to keep it off the main thread.
      */
-    private suspend fun fetchNews(): Document = withContext(Dispatchers.IO) {
-        Jsoup.connect("https://tou.edu.kz/ru/component/news").get()
+    suspend fun fetchNews(): Document = withContext(Dispatchers.IO) {
+        Jsoup.connect(System.getProperty("site.url", "https://tou.edu.kz") + "/ru/component/news").get()
     }
 }

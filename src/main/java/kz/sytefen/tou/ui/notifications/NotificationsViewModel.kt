@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.notifications.data.NotificationItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,13 +24,13 @@ class NotificationsViewModel : ViewModel() {
     }
 
     // Loads the notifications page off the main thread
-    private suspend fun fetchNotifications(): Document = withContext(Dispatchers.IO) {
+    suspend fun fetchNotifications(): Document = withContext(Dispatchers.IO) {
         // Jsoup's timeout is in milliseconds, so a five-second stall makes get() throw rather than
         // return a Document.
         Jsoup.connect(URL).timeout(5000).get()
     }
 
     companion object {
-        private val URL = "https://tou.edu.kz/ru/component/notifications"
+        private val URL = System.getProperty("site.url", "https://tou.edu.kz") + "/ru/component/notifications"
     }
 }
