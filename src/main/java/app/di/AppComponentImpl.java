@@ -49,6 +49,11 @@ public final class AppComponentImpl extends ApplicationComponentBase {
     public final class ActivityRetainedComponentBuilder implements f.a.a.c.a.b_2 {
         public ActivityRetainedComponentBuilder(AppComponentAccess access) {
         }
+
+        @Override
+        public ActivityRetainedComponentImpl build() {
+            return new ActivityRetainedComponentImpl(null);
+        }
     }
 
     public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
@@ -59,6 +64,17 @@ public final class AppComponentImpl extends ApplicationComponentBase {
 
             public SavedStateOwnerHolder(AppComponentAccess access) {
             }
+
+            @Override
+            public SavedStateOwnerHolder savedStateHandle(SavedStateHandle handle) {
+                this.savedStateOwner = handle;
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentImpl build() {
+                return new ViewModelComponentImpl(savedStateOwner);
+            }
         }
 
         public final class ActivityComponentImpl extends ActivityInjectorBase {
@@ -67,6 +83,17 @@ public final class AppComponentImpl extends ApplicationComponentBase {
                 public c.l.b.m_2 fragment;
 
                 public FragmentComponentBuilder(AppComponentAccess access) {
+                }
+
+                @Override
+                public FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+                    this.fragment = (c.l.b.m_2) fragment;
+                    return this;
+                }
+
+                @Override
+                public FragmentComponentImpl build() {
+                    return new FragmentComponentImpl(fragment);
                 }
             }
 
@@ -109,7 +136,7 @@ public final class AppComponentImpl extends ApplicationComponentBase {
                 }
 
                 @Override
-                public void injectArticleFragment(ArticleFragment articleFragment) {
+                public void inject(ArticleFragment articleFragment) {
                 }
             }
 
@@ -131,6 +158,17 @@ public final class AppComponentImpl extends ApplicationComponentBase {
             public Activity activity;
 
             public ViewModelComponentBuilder(AppComponentAccess access) {
+            }
+
+            @Override
+            public ViewModelComponentBuilder activity(Activity activity) {
+                this.activity = activity;
+                return this;
+            }
+
+            @Override
+            public ActivityComponentImpl build() {
+                return new ActivityComponentImpl(activity);
             }
         }
 

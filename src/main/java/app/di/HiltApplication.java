@@ -6,6 +6,10 @@ import kz.sytefen.tou.MainApplication;
 
 public abstract class HiltApplication extends Application implements f.a.b.b_2 {
     public final f.a.a.c.c.d_2 componentManager = new f.a.a.c.c.d_2(new f.a.a.c.c.e_2() {
+        @Override
+        public Object get() {
+            return new AppComponentImpl(new f.a.a.c.d.a(HiltApplication.this), null);
+        }
     });
 
     @Override

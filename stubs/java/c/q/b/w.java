@@ -9,10 +9,10 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class w<T> extends androidx.recyclerview.widget.ListAdapter<T, RecyclerView.ViewHolder> {
-    public final d<T> d_4 = new d<>();
+    public final Differ<T> d_4 = new Differ<>();
 
     // Stands in for the adapter's list differ: g is its current, read-only list.
-    public static final class d<T> {
+    public static final class Differ<T> {
         public List<T> g = Collections.emptyList();
     }
 

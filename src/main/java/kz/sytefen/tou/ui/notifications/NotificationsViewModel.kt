@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
+import java.time.LocalDate
 
 class NotificationsViewModel : ViewModel() {
 
@@ -19,7 +20,16 @@ class NotificationsViewModel : ViewModel() {
     init {
         // Starts once per ViewModel, and is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            fetchNotifications()
+            loadNotifications()
+        }
+    }
+
+    // Each div.notification becomes one NotificationItem, in page order; also run on pull to refresh.
+    suspend fun loadNotifications() {
+        fetchNotifications().select("div.notification").map {
+            NotificationItem(it, LocalDate.parse(it.attr("data-date")))
+        }.also {
+            mutableNotifications.postValue(it)
         }
     }
 
