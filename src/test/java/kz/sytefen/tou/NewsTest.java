@@ -2,7 +2,6 @@ package kz.sytefen.tou;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
@@ -31,7 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDateTime;
+import java.time.format.TextStyle;
 import java.util.Arrays;
+import java.util.Locale;
 
 import kz.proffix4.psunewsreader.R;
 
@@ -125,7 +126,7 @@ public class NewsTest {
             dates[i] = holder.binding.textViewDate.getText().toString();
         }
 
-        assertEquals(now.getDayOfMonth() + " " + now.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()), dates[0]);
+        assertEquals(now.getDayOfMonth() + " " + now.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()), dates[0]);
         assertEquals("7 May 2020", dates[1]);
     }
 
