@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -22,7 +23,9 @@ import java.time.Duration;
 import java.util.Arrays;
 
 import kz.proffix4.psunewsreader.R;
+import kotlinx.coroutines.Job;
 import kz.sytefen.tou.ui.article.ArticleFragment;
+import kz.sytefen.tou.ui.article.ArticleViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArticleTest {
@@ -69,6 +72,21 @@ public class ArticleTest {
         assertEquals(View.GONE, expanded.getVisibility());
         assertEquals(1f, thumb.getAlpha(), 0f);
         assertNull(article.currentAnimator);
+    }
+
+    @Test
+    public void missingPageOrBodyKeepsTheScreen() throws Exception {
+        ArticleFragment article = openArticle(Site.launch());
+        ArticleViewModel model = (ArticleViewModel) article.viewModel.getValue();
+        Job loads = ViewModelKt.getViewModelScope(model).getCoroutineContext().get(Job.Key);
+        String site = System.getProperty("site.url");
+
+        model.fetchArticle(site + "/ru/news/missing");
+        model.fetchArticle(site + "/ru/component/notifications");
+        Site.waitFor(() -> !loads.getChildren().iterator().hasNext());
+
+        assertEquals(2, article.adapter.getCurrentList().size());
+        assertTrue(article.binding.title.getText().toString().startsWith("The university library"));
     }
 
     @Test

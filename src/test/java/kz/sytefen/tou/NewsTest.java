@@ -113,6 +113,22 @@ public class NewsTest {
     }
 
     @Test
+    public void failedLoadClearsTheSpinnerAndAPostWithoutImageStillShows() throws Exception {
+        Files.delete(newsPage);
+        Activity activity = Site.launch();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.swipeRefresh);
+        Site.waitFor(() -> !refresh.isRefreshing());
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        Files.writeString(newsPage, "<article class=\"post\"><a href=\"/ru/news/campus\">A new campus</a>"
+                + "<time datetime=\"2019-01-02 08:00:00\"></time></article>");
+        Site.pull(refresh);
+        Site.waitFor(() -> list.getChildCount() == 1 && !refresh.isRefreshing());
+        assertEquals("2 January 2019", text(list, 0, R.id.textViewDate));
+    }
+
+    @Test
     public void dateShowsTheYearOnlyForOlderYears() throws Exception {
         Activity activity = Site.launch();
         NewsAdapter adapter = new NewsAdapter((news, view) -> null);

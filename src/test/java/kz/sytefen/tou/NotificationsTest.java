@@ -103,6 +103,17 @@ public class NotificationsTest {
     }
 
     @Test
+    public void failedLoadClearsTheSpinner() throws Exception {
+        Files.delete(page);
+        Activity activity = Site.launch();
+        ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(1).select();
+        Site.idle();
+        NotificationsFragment fragment = (NotificationsFragment) Site.screen(activity).getChildFragmentManager().findFragmentByTag("f1");
+        Site.waitFor(() -> !fragment.binding.refreshLayout.isRefreshing());
+        assertEquals(0, fragment.binding.list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void dateShowsTheYearOnlyForOlderYears() throws Exception {
         Activity activity = Site.launch();
         NotificationsAdapter adapter = new NotificationsAdapter();

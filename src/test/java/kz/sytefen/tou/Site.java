@@ -52,6 +52,10 @@ public final class Site {
     /** Starts the site and launches the activity the manifest's launcher intent names. */
     public static Activity launch() throws Exception {
         start();
+        // On a device an uncaught exception ends the app; here it fails the test.
+        Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> {
+            throw new AssertionError("the app crashed", crash);
+        });
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
+import java.io.IOException
 
 class ArticleViewModel : ViewModel() {
 
@@ -19,12 +20,17 @@ class ArticleViewModel : ViewModel() {
     val mutableText = MutableLiveData<String>()
     val text: LiveData<String> = mutableText
 
-    // Loads the article page and publishes its image URLs and non-blank paragraphs
+    // Loads the article page and publishes its image URLs and non-blank paragraphs; a failed
+    // request or a page without the body publishes nothing.
     fun fetchArticle(url: String) {
         viewModelScope.launch {
-            val doc = fetchDocument(url)
+            val doc = try {
+                fetchDocument(url)
+            } catch (e: IOException) {
+                return@launch
+            }
 
-            val body = doc.selectFirst("div[itemprop = articleBody]")
+            val body = doc.selectFirst("div[itemprop = articleBody]") ?: return@launch
 
             // abs:src resolves each src against the page URL, so relative paths become full URLs;
             // an img without src yields an empty string.

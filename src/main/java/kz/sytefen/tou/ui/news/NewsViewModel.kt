@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
+import java.io.IOException
 import java.time.LocalDateTime
 
 class NewsViewModel: ViewModel() {
@@ -28,15 +29,19 @@ class NewsViewModel: ViewModel() {
 
     // Also run by NewsLoadBlock on pull to refresh.
     suspend fun loadNews() {
-        // Each article.post element becomes one News, in page order.
-        val articles = fetchNews().select("article.post")
+        // Each article.post element becomes one News, in page order; a failed request keeps the list shown.
+        val articles = try {
+            fetchNews().select("article.post")
+        } catch (e: IOException) {
+            return mutableNews.postValue(mutableNews.value.orEmpty())
+        }
 
         articles.map { article ->
             val imageElement = article.selectFirst("a img")
 
             News(
-                imageElement.attr("abs:src"),
-                imageElement.attr("alt"),
+                imageElement?.attr("abs:src").orEmpty(),
+                imageElement?.attr("alt").orEmpty(),
                 LocalDateTime.parse(article.selectFirst("time").attr("datetime"), NewsDateFormats.FORMATTER),
                 article.selectFirst("a").attr("abs:href")
             )

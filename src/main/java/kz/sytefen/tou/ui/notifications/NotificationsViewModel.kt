@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
+import java.io.IOException
 import java.time.LocalDate
 
 class NotificationsViewModel : ViewModel() {
@@ -25,8 +26,14 @@ class NotificationsViewModel : ViewModel() {
     }
 
     // Each div.notification becomes one NotificationItem, in page order; also run on pull to refresh.
+    // A failed request keeps the list shown.
     suspend fun loadNotifications() {
-        fetchNotifications().select("div.notification").map {
+        val page = try {
+            fetchNotifications()
+        } catch (e: IOException) {
+            return mutableNotifications.postValue(mutableNotifications.value.orEmpty())
+        }
+        page.select("div.notification").map {
             NotificationItem(it, LocalDate.parse(it.attr("data-date")))
         }.also {
             mutableNotifications.postValue(it)
