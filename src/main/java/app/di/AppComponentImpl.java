@@ -80,14 +80,14 @@ public final class AppComponentImpl extends ApplicationComponentBase {
         public final class ActivityComponentImpl extends ActivityInjectorBase {
 
             public final class FragmentComponentBuilder implements f.a.a.c.a.c_2 {
-                public c.l.b.m_2 fragment;
+                public androidx.fragment.app.Fragment fragment;
 
                 public FragmentComponentBuilder(AppComponentAccess access) {
                 }
 
                 @Override
                 public FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
-                    this.fragment = (c.l.b.m_2) fragment;
+                    this.fragment = fragment;
                     return this;
                 }
 
@@ -98,7 +98,7 @@ public final class AppComponentImpl extends ApplicationComponentBase {
             }
 
             public final class FragmentComponentImpl extends FragmentInjectorBase {
-                public FragmentComponentImpl(c.l.b.m_2 fragment) {
+                public FragmentComponentImpl(androidx.fragment.app.Fragment fragment) {
                 }
 
                 @Override

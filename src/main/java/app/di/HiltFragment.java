@@ -6,8 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import c.n.y;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import kz.sytefen.tou.HomeViewPagerFragment;
@@ -15,7 +17,7 @@ import kz.sytefen.tou.HomeViewPagerFragment;
 /**
  * Base for fragments injected on attach, guarded so injection runs at most once per instance.
  */
-public abstract class HiltFragment extends c.l.b.m_2 implements f.a.b.b_2 {
+public abstract class HiltFragment extends Fragment implements f.a.b.b_2 {
     public ContextWrapper contextWrapper;
     public volatile f.a.a.c.c.f_2 componentManager;
     public final Object componentLock = new Object();
@@ -29,16 +31,16 @@ public abstract class HiltFragment extends c.l.b.m_2 implements f.a.b.b_2 {
     }
 
     @Override
-    public LayoutInflater V(Bundle bundle) {
-        LayoutInflater inflater = s();
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater so views inflated for this fragment receive the fragment-bound
         // context.
         return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public void L(Activity activity) {
-        this.H = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails this check, because the stored wrapper
         // still points at the first one.
@@ -47,8 +49,8 @@ public abstract class HiltFragment extends c.l.b.m_2 implements f.a.b.b_2 {
     }
 
     @Override
-    public void M(Context context) {
-        super.M(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
     }
 
@@ -67,20 +69,20 @@ public abstract class HiltFragment extends c.l.b.m_2 implements f.a.b.b_2 {
     }
 
     @Override
-    public Context j() {
+    public Context getContext() {
         return contextWrapper;
     }
 
     @Override
-    public y.b_2 k() {
-        return e.b.a.a.a.F(this, super.k());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void injectIfNeeded() {
         // Only the first attach builds the wrapper. The injected flag blocks a second injection
         // even if the wrapper is reset.
         if (contextWrapper == null) {
-            Context context = super.j();
+            Context context = super.getContext();
             contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             if (injected) {
                 return;

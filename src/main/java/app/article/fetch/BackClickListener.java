@@ -14,7 +14,7 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int id = ArticleFragment.ID;
-        // Clicking acts like pressing back, handled by the object m0() returns.
-        fragment.m0().onBackPressed();
+        // Clicking acts like pressing back, handled by the fragment's activity.
+        fragment.requireActivity().onBackPressed();
     }
 }

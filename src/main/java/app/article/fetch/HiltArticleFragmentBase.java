@@ -6,14 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import c.n.y;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import kz.sytefen.tou.ui.article.ArticleFragment;
 
 public abstract class HiltArticleFragmentBase
-        extends c.l.b.m_2
+        extends Fragment
         implements f.a.b.b_2 {
 
     /**
@@ -46,8 +48,8 @@ public abstract class HiltArticleFragmentBase
     }
 
     @Override
-    public void L(Activity activity) {
-        H = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // Reattaching to an activity other than the one wrapped before fails this check before any
         // injection.
@@ -58,19 +60,19 @@ public abstract class HiltArticleFragmentBase
     }
 
     @Override
-    public void M(Context context) {
-        super.M(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectOnce();
     }
 
     @Override
-    public Context j() {
+    public Context getContext() {
         return componentContext;
     }
 
     @Override
-    public y.b_2 k() {
-        return e.b.a.a.a.F(this, super.k());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -91,7 +93,7 @@ public abstract class HiltArticleFragmentBase
         // Only the first attach wraps the context and injects; later attaches keep the first
         // wrapper.
         if (componentContext == null) {
-            Context context = super.j();
+            Context context = super.getContext();
             componentContext = FragmentComponentManager.createContextWrapper(context, this);
             if (!injected) {
                 injected = true;
@@ -101,9 +103,9 @@ public abstract class HiltArticleFragmentBase
     }
 
     @Override
-    public LayoutInflater V(Bundle savedInstanceState) {
-        // Each call builds a new wrapper around s() and this fragment, not the stored
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // Each call builds a new wrapper around the inflater and this fragment, not the stored
         // componentContext.
-        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(s(), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 }

@@ -6,19 +6,21 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import c.n.y;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class HiltFragment extends c.l.b.m_2 implements f.a.b.b_2 {
+public abstract class HiltFragment extends Fragment implements f.a.b.b_2 {
     public ContextWrapper hiltContext;
     public volatile f.a.a.c.c.f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public void L(Activity activity) {
-        H = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = hiltContext;
         // Passes on the first attach or on re-attach to the same activity. A fragment kept across
         // activities would still hold a context wrapping the old one.
@@ -27,9 +29,9 @@ public abstract class HiltFragment extends c.l.b.m_2 implements f.a.b.b_2 {
     }
 
     @Override
-    public LayoutInflater V(Bundle bundle) {
-        LayoutInflater s = s();
-        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(s, this));
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -49,9 +51,9 @@ public abstract class HiltFragment extends c.l.b.m_2 implements f.a.b.b_2 {
     // Wraps the fragment's context once and injects the fragment on first attach.
     public final void inject() {
         if (hiltContext == null) {
-            Context context = super.j();
+            Context context = super.getContext();
             hiltContext = FragmentComponentManager.createContextWrapper(context, this);
-            // Both L(Activity) and M(Context) call inject(), so this flag keeps injection to a
+            // Both onAttach(Activity) and onAttach(Context) call inject(), so this flag keeps injection to a
             // single run.
             if (!injected) {
                 injected = true;
@@ -61,8 +63,8 @@ public abstract class HiltFragment extends c.l.b.m_2 implements f.a.b.b_2 {
     }
 
     @Override
-    public void M(Context context) {
-        super.M(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         inject();
     }
 
@@ -70,13 +72,13 @@ public abstract class HiltFragment extends c.l.b.m_2 implements f.a.b.b_2 {
      * This is null until inject() has run on attach.
      */
     @Override
-    public Context j() {
+    public Context getContext() {
         return hiltContext;
     }
 
     @Override
-    public y.b_2 k() {
-        return e.b.a.a.a.F(this, super.k());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public HiltFragment(int contentLayoutId) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -27,7 +28,7 @@ public final class NewsFragment extends HiltFragment {
     public static final int DEFAULT_POSITION = 0;
 
     /**
-     * Non-null only between S() and T(). Code that touches it outside that window fails.
+     * Non-null only between onCreateView() and onDestroyView(). Code that touches it outside that window fails.
      */
     public RefreshListBinding binding;
 
@@ -38,7 +39,7 @@ public final class NewsFragment extends HiltFragment {
     public final h.a viewModel = c.h.b.d_2.j(this, h.m.b.j_2.a(NewsViewModel.class), new ViewModelStoreLambda(new ViewModelOwnerLambda(this)), null);
 
     @Override
-    public View S(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         g_2.e(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_news, viewGroup, false);
         int i = R.id.recyclerView;
@@ -48,7 +49,7 @@ public final class NewsFragment extends HiltFragment {
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) inflate.findViewById(R.id.swipeRefresh);
             if (swipeRefreshLayout != null) {
                 ConstraintLayout root = (ConstraintLayout) inflate;
-                // Set before returning so that g0() can use it once the view is created.
+                // Set before returning so that onViewCreated() can use it once the view is created.
                 this.binding = new RefreshListBinding(root, recyclerView, swipeRefreshLayout);
                 g_2.c(this.binding);
                 g_2.d(root, "binding.root");
@@ -62,8 +63,8 @@ public final class NewsFragment extends HiltFragment {
     }
 
     @Override
-    public void T() {
-        super.H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         RefreshListBinding refreshListBinding = this.binding;
         g_2.c(refreshListBinding);
         // The adapter is detached and the binding dropped, so this fragment no longer reaches the
@@ -73,7 +74,7 @@ public final class NewsFragment extends HiltFragment {
     }
 
     @Override
-    public void g0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         g_2.e(view, "view");
         // The row-click callback. It navigates to the article screen with articleLink and title as
         // arguments, and the clicked view is unused.
@@ -118,8 +119,8 @@ public final class NewsFragment extends HiltFragment {
         refreshListBinding.refreshLayout.setOnRefreshListener(new NewsRefreshListener(this));
         RecyclerView recyclerView = refreshListBinding.list;
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(new c.q.b.r(n0(), 1));
-        ((NewsViewModel) this.viewModel.getValue()).getNews().observe(E(), new NewsObserver(adapter, this));
+        recyclerView.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
+        ((NewsViewModel) this.viewModel.getValue()).getNews().observe(getViewLifecycleOwner(), new NewsObserver(adapter, this));
     }
 
     public NewsFragment() {

@@ -31,7 +31,7 @@ public final class NewsObserver implements r {
         g_2.e(newsFragment, "this$0");
         newsAdapter.l((List) obj);
         RefreshListBinding binding = newsFragment.binding;
-        // binding is set to null in NewsFragment.T(), so this must only run while the fragment's
+        // binding is set to null in NewsFragment.onDestroyView(), so this must only run while the fragment's
         // view exists.
         g_2.c(binding);
         binding.refreshLayout.setRefreshing(false);

@@ -4,9 +4,9 @@ package app.news.ui;
  * Supplies the fragment itself as the owner whose store holds NewsViewModel.
  */
 public final class ViewModelOwnerLambda extends h.m.b.h_2 implements h.m.a.a {
-    public final c.l.b.m_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public ViewModelOwnerLambda(c.l.b.m_2 fragment) {
+    public ViewModelOwnerLambda(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

@@ -6,16 +6,17 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import c.l.b.m_2;
-import c.n.y;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Builds its component lazily and injects once, on whichever attach callback runs first. Because
  * of the cast in injectComponent, only NotificationsFragment can extend this class.
  */
-public abstract class HiltBaseFragment extends m_2 implements f.a.b.b_2 {
+public abstract class HiltBaseFragment extends Fragment implements f.a.b.b_2 {
   // Lazily created component manager, guarded by componentLock
   public volatile f.a.a.c.c.f_2 componentManager;
 
@@ -26,8 +27,8 @@ public abstract class HiltBaseFragment extends m_2 implements f.a.b.b_2 {
   public ContextWrapper componentContext;
 
   @Override
-  public void L(final Activity activity) {
-    H = true;
+  public void onAttach(final Activity activity) {
+    super.onAttach(activity);
     // componentContext is only set once, so a later attach to a different activity is an error and
     // the context is not rewrapped.
     boolean isContextMismatch = componentContext != null
@@ -38,8 +39,8 @@ public abstract class HiltBaseFragment extends m_2 implements f.a.b.b_2 {
   }
 
   @Override
-  public LayoutInflater V(final Bundle savedInstanceState) {
-    final LayoutInflater inflater = s();
+  public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
+    final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
@@ -58,10 +59,10 @@ public abstract class HiltBaseFragment extends m_2 implements f.a.b.b_2 {
   }
 
   public final void injectComponent() {
-    // L and M both call this, so the second call finds the context already set and does nothing.
+    // Both onAttach methods call this, so the second call finds the context already set and does nothing.
     if (componentContext == null) {
       // Wraps the base context once, then injects the fragment a single time
-      componentContext = FragmentComponentManager.createContextWrapper(super.j(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       if (!injected) {
         injected = true;
         ((NotificationsFragmentInjector) d()).inject((NotificationsFragment) this);
@@ -70,8 +71,8 @@ public abstract class HiltBaseFragment extends m_2 implements f.a.b.b_2 {
   }
 
   @Override
-  public void M(final Context context) {
-    super.M(context);
+  public void onAttach(final Context context) {
+    super.onAttach(context);
     injectComponent();
   }
 
@@ -79,12 +80,12 @@ public abstract class HiltBaseFragment extends m_2 implements f.a.b.b_2 {
    * Null until injectComponent runs during attach.
    */
   @Override
-  public Context j() {
+  public Context getContext() {
     return componentContext;
   }
 
   @Override
-  public y.b_2 k() {
-    return e.b.a.a.a.F(this, super.k());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -15,7 +15,7 @@ import kz.proffix4.psunewsreader.R;
 import app.databinding.ArticleListBinding;
 
 /**
- * Notifications screen with a swipe-refresh list. binding is non-null only between S and T.
+ * Notifications screen with a swipe-refresh list. binding is non-null only between onCreateView and onDestroyView.
  */
 public final class NotificationsFragment extends HiltBaseFragment {
   public ArticleListBinding binding;
@@ -31,13 +31,13 @@ public final class NotificationsFragment extends HiltBaseFragment {
     // ViewModelStoreProvider supplies its store. Both are read only when getValue() is called.
     this.viewModel = c.h.b.d_2.j(this,
         h.m.b.j_2.a(NotificationsViewModel.class), viewModelStoreProvider, null);
-    // One adapter per fragment instance. It is attached to each new RecyclerView in g0 and
-    // detached in T.
+    // One adapter per fragment instance. It is attached to each new RecyclerView in onViewCreated
+    // and detached in onDestroyView.
     this.adapter = new NotificationsAdapter();
   }
 
   @Override
-  public View S(final LayoutInflater inflater,
+  public View onCreateView(final LayoutInflater inflater,
       final ViewGroup container, final Bundle savedInstanceState) {
     h.m.b.g_2.e(inflater, "inflater");
     final View view = inflater.inflate(R.layout.fragment_notifications,
@@ -62,8 +62,8 @@ public final class NotificationsFragment extends HiltBaseFragment {
   }
 
   @Override
-  public void T() {
-    H = true;
+  public void onDestroyView() {
+    super.onDestroyView();
     h.m.b.g_2.c(this.binding);
     // The adapter lives longer than the view, so it is detached before the binding is dropped.
     // This stops it holding the old RecyclerView.
@@ -72,7 +72,7 @@ public final class NotificationsFragment extends HiltBaseFragment {
   }
 
   @Override
-  public void g0(final View view, final Bundle savedInstanceState) {
+  public void onViewCreated(final View view, final Bundle savedInstanceState) {
     h.m.b.g_2.e(view, "view");
     final ArticleListBinding binding = this.binding;
     h.m.b.g_2.c(binding);
@@ -85,7 +85,7 @@ public final class NotificationsFragment extends HiltBaseFragment {
     recyclerView.setAdapter(this.adapter);
     final NotificationsViewModel viewModel = (NotificationsViewModel) this.viewModel.getValue();
     NotificationsListObserver listObserver = new NotificationsListObserver(this);
-    viewModel.getNotifications().observe(E(), listObserver);
+    viewModel.getNotifications().observe(getViewLifecycleOwner(), listObserver);
   }
 
   public static final int DEFAULT_VALUE = 0;

@@ -16,7 +16,7 @@ public final class NotificationsListObserver implements r {
 
   /**
    * Gets each new notifications list, passes it to the adapter, then hides the refresh spinner
-   * that g0 or a swipe turned on.
+   * that onViewCreated or a swipe turned on.
    */
   @Override
   public final void a(final Object value) {

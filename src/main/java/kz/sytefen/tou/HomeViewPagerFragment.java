@@ -27,7 +27,7 @@ import kz.proffix4.psunewsreader.R;
  */
 public final class HomeViewPagerFragment extends HiltFragment {
     @Override
-    public View S(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home_view_pager, container, false);
         HomeViewPagerBinding binding = new HomeViewPagerBinding((RelativeLayout) view, (AppBarLayout) view.findViewById(R.id.appBar),
                 (TabLayout) view.findViewById(R.id.tabs), (TextView) view.findViewById(R.id.toolBarTitle),

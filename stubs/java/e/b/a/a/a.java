@@ -12,11 +12,6 @@ public final class a {
         dagger.hilt.internal.Preconditions.checkState(expression, message);
     }
 
-    // DefaultViewModelFactories.getFragmentFactory
-    public static c.n.y.b_2 F(androidx.fragment.app.Fragment fragment, c.n.y.b_2 delegate) {
-        return new c.n.y.b_2(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
-    }
-
     // ResultKt.throwOnFailure
     public static void L0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

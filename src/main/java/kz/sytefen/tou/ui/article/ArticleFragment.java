@@ -37,7 +37,7 @@ public final class ArticleFragment extends HiltArticleFragmentBase {
     public static final int ID = 0;
 
     /**
-     * Non-null only between S() and T().
+     * Non-null only between onCreateView() and onDestroyView().
      */
     public NewsDetailBinding binding;
 
@@ -64,7 +64,7 @@ public final class ArticleFragment extends HiltArticleFragmentBase {
     }
 
     @Override
-    public View S(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_article, container, false);
         CoordinatorLayout root = (CoordinatorLayout) view;
         binding = new NewsDetailBinding(root, view.findViewById(R.id.appBarLayout), root, view.findViewById(R.id.expandedImage),
@@ -74,21 +74,21 @@ public final class ArticleFragment extends HiltArticleFragmentBase {
     }
 
     @Override
-    public void T() {
-        H = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         binding.list.setAdapter(null);
         binding = null;
     }
 
     @Override
-    public void g0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         ArticleFragmentArgs args = ArticleFragmentArgs.fromBundle(requireArguments());
         binding.toolbar.setTitle(args.title);
         binding.toolbar.setNavigationOnClickListener(new BackClickListener(this));
         binding.list.setAdapter(adapter);
         ArticleViewModel articleViewModel = (ArticleViewModel) viewModel.getValue();
-        articleViewModel.getImages().observe(E(), new ArticleListObserver(this));
-        articleViewModel.getText().observe(E(), new ArticleTextObserver(this));
+        articleViewModel.getImages().observe(getViewLifecycleOwner(), new ArticleListObserver(this));
+        articleViewModel.getText().observe(getViewLifecycleOwner(), new ArticleTextObserver(this));
         articleViewModel.fetchArticle(args.articleLink);
     }
 
