@@ -6,11 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ImageBinding;
-
-import c.q.b.w;
 
 import kz.proffix4.psunewsreader.R;
 
@@ -18,7 +17,7 @@ import kz.proffix4.psunewsreader.R;
  * The article's images, loaded with coil. A tap reports the image URL and the tapped view to
  * onItemClick.
  */
-public final class ArticleListAdapter extends w<String> {
+public final class ArticleListAdapter extends ListAdapter<String, RecyclerView.ViewHolder> {
     public final h.m.a.p<String, View, h.i_2> onItemClick;
 
     public static final class ArticleViewHolder extends RecyclerView.ViewHolder {
@@ -37,17 +36,17 @@ public final class ArticleListAdapter extends w<String> {
     }
 
     @Override
-    public RecyclerView.ViewHolder g(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_image, parent, false);
         ImageBinding binding = new ImageBinding((ConstraintLayout) view, (ImageView) view.findViewById(R.id.image));
         return new ArticleViewHolder(binding, new ItemViewBindLambda(this));
     }
 
     @Override
-    public void f(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageView image = ((ArticleViewHolder) holder).binding.image;
         d.s.h_2.a request = new d.s.h_2.a(image.getContext());
-        request.c = d_4.g.get(position);
+        request.c = getItem(position);
         request.c(image);
         d.a.a(image.getContext()).a(request.a());
     }

@@ -1,6 +1,6 @@
 package app.article.fetch;
 
-import c.n.r;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import kz.sytefen.tou.ui.article.ArticleFragment;
 /**
  * Hands each emitted value, cast to a string list, to the fragment's adapter.
  */
-public final class ArticleListObserver implements r {
+public final class ArticleListObserver implements Observer {
     public final ArticleFragment fragment;
 
     public ArticleListObserver(ArticleFragment fragment) {
@@ -17,8 +17,8 @@ public final class ArticleListObserver implements r {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         int id = ArticleFragment.ID;
-        fragment.adapter.l((List<String>) o);
+        fragment.adapter.submitList((List<String>) o);
     }
 }

@@ -1,10 +1,10 @@
 package app.article.fetch;
 
-import c.n.r;
+import androidx.lifecycle.Observer;
 
 import kz.sytefen.tou.ui.article.ArticleFragment;
 
-public final class ArticleTextObserver implements r {
+public final class ArticleTextObserver implements Observer {
     public final ArticleFragment fragment;
 
     public ArticleTextObserver(ArticleFragment fragment) {
@@ -12,7 +12,7 @@ public final class ArticleTextObserver implements r {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         int id = ArticleFragment.ID;
         // Each emitted value must be a String; it replaces the shown title text.
         fragment.binding.title.setText((String) o);

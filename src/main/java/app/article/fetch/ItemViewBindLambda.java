@@ -18,7 +18,7 @@ public final class ItemViewBindLambda extends h.m.b.h_2 implements h.m.a.p {
         View view = (View) p2;
         h.m.b.g_2.e(view, "view");
         h.m.a.p<String, View, h.i_2> onItemClick = adapter.onItemClick;
-        String item = adapter.d_4.g.get(position);
+        String item = adapter.getCurrentList().get(position);
         onItemClick.e(item, view);
         return h.i_2.a;
     }

@@ -8,11 +8,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ListItemNewsBinding;
-
-import c.q.b.w;
 
 import h.m.a.p;
 import h.m.b.g_2;
@@ -27,7 +26,7 @@ import kz.proffix4.psunewsreader.R;
  * A list adapter for News rows, with diffing done by NewsDiffCallback. A row click reports the
  * News and the clicked view to clickListener.
  */
-public final class NewsAdapter extends w {
+public final class NewsAdapter extends ListAdapter<News, RecyclerView.ViewHolder> {
     public final p<News, View, h.i_2> clickListener;
 
     public static final class NewsViewHolder extends RecyclerView.ViewHolder {
@@ -43,12 +42,12 @@ public final class NewsAdapter extends w {
     }
 
     @Override
-    public void f(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NewsViewHolder newsViewHolder = (NewsViewHolder) holder;
         g_2.e(newsViewHolder, "holder");
         // The item is read from the current list at bind time, so position must be valid for that
         // list.
-        Object item = d_4.g.get(position);
+        Object item = getItem(position);
         g_2.d(item, "getItem(position)");
         News news = (News) item;
         g_2.e(news, "news");
@@ -76,7 +75,7 @@ public final class NewsAdapter extends w {
     }
 
     @Override
-    public RecyclerView.ViewHolder g(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         g_2.e(viewGroup, "parent");
         // attachToRoot is false because RecyclerView adds the row view itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item_news, viewGroup, false);

@@ -28,6 +28,6 @@ public final class NewsItemClickLambda extends h.m.b.h_2 implements p {
         g_2.e(view, "view");
         // position must be in range for the current list. NewsItemClickListener has already
         // filtered out -1.
-        newsAdapter.clickListener.e((News) newsAdapter.d_4.g.get(position), view);
+        newsAdapter.clickListener.e(newsAdapter.getCurrentList().get(position), view);
     }
 }

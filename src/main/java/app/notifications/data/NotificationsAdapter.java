@@ -8,9 +8,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-
-import c.q.b.w;
 
 import java.time.Year;
 import java.time.ZoneId;
@@ -25,7 +24,7 @@ import app.databinding.HeaderBinding;
  * superclass.
  */
 public final class NotificationsAdapter
-    extends w {
+    extends ListAdapter<NotificationItem, RecyclerView.ViewHolder> {
 
   public NotificationsAdapter() {
     super(NotificationDiffCallback.INSTANCE);
@@ -61,7 +60,7 @@ public final class NotificationsAdapter
       final int position) {
     NotificationViewHolder viewHolder = (NotificationViewHolder) holder;
     h.m.b.g_2.e(viewHolder, "holder");
-    Object obj = this.d_4.g.get(position);
+    Object obj = getItem(position);
     h.m.b.g_2.d(obj, "getItem(position)");
     NotificationItem notification = (NotificationItem) obj;
     h.m.b.g_2.e(notification, "notification");

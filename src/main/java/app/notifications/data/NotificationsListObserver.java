@@ -1,12 +1,12 @@
 package app.notifications.data;
 
-import c.n.r;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 import app.databinding.ArticleListBinding;
 
-public final class NotificationsListObserver implements r {
+public final class NotificationsListObserver implements Observer {
   public final NotificationsFragment fragment;
 
   public NotificationsListObserver(
@@ -19,12 +19,12 @@ public final class NotificationsListObserver implements r {
    * that onViewCreated or a swipe turned on.
    */
   @Override
-  public final void a(final Object value) {
+  public final void onChanged(final Object value) {
     NotificationsFragment fragment = this.fragment;
     List list = (List) value;
     int defaultValue = NotificationsFragment.DEFAULT_VALUE;
     h.m.b.g_2.e(fragment, "this$0");
-    fragment.adapter.l(list);
+    fragment.adapter.submitList(list);
     ArticleListBinding binding = fragment.binding;
     h.m.b.g_2.c(binding);
     binding.refreshLayout.setRefreshing(false);

@@ -133,7 +133,7 @@ public class NewsTest {
         Activity activity = Site.launch();
         NewsAdapter adapter = new NewsAdapter((news, view) -> null);
         LocalDateTime now = LocalDateTime.now();
-        adapter.l(Arrays.asList(new News("", "now", now, ""), new News("", "old", LocalDateTime.of(2020, 5, 7, 12, 0), "")));
+        adapter.submitList(Arrays.asList(new News("", "now", now, ""), new News("", "old", LocalDateTime.of(2020, 5, 7, 12, 0), "")));
         FrameLayout parent = new FrameLayout(activity);
         String[] dates = new String[2];
         for (int i = 0; i < 2; i++) {

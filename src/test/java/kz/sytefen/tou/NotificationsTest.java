@@ -118,7 +118,7 @@ public class NotificationsTest {
         Activity activity = Site.launch();
         NotificationsAdapter adapter = new NotificationsAdapter();
         LocalDate today = LocalDate.now();
-        adapter.l(Arrays.asList(new NotificationItem(Jsoup.parse("<p>now</p>").body(), today),
+        adapter.submitList(Arrays.asList(new NotificationItem(Jsoup.parse("<p>now</p>").body(), today),
                 new NotificationItem(Jsoup.parse("<p>old</p>").body(), LocalDate.of(2020, 5, 7))));
         FrameLayout parent = new FrameLayout(activity);
         String[] dates = new String[2];
