@@ -2,9 +2,11 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import kz.sytefen.tou.NewsActivity;
 
-public class ActivityContextAvailableListener implements c.a.d.b_2 {
+public class ActivityContextAvailableListener implements OnContextAvailableListener {
     public final HiltActivity activity;
 
     public ActivityContextAvailableListener(HiltActivity hiltActivity) {
@@ -12,7 +14,7 @@ public class ActivityContextAvailableListener implements c.a.d.b_2 {
     }
 
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         HiltActivity hiltActivity = this.activity;
         // The flag makes this a one-time step if the callback fires again. The activity must be a
         // NewsActivity for the cast.

@@ -1,6 +1,8 @@
 package app.di;
 
-public abstract class HiltActivity extends c.b.c.g_2 implements f.a.b.b_2 {
+import androidx.appcompat.app.AppCompatActivity;
+
+public abstract class HiltActivity extends AppCompatActivity implements f.a.b.b_2 {
     public volatile f.a.a.c.c.a activityComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -8,7 +10,7 @@ public abstract class HiltActivity extends c.b.c.g_2 implements f.a.b.b_2 {
     public HiltActivity() {
         // Registered in the constructor so injection hangs off the context-available callback, not
         // off an overridden lifecycle method.
-        l(new ActivityContextAvailableListener(this));
+        addOnContextAvailableListener(new ActivityContextAvailableListener(this));
     }
 
     @Override

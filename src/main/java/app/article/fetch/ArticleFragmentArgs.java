@@ -2,10 +2,12 @@ package app.article.fetch;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavArgs;
+
 /**
  * Arguments for the article screen; both values are required and must not be null.
  */
-public final class ArticleFragmentArgs implements c.p.d_2 {
+public final class ArticleFragmentArgs implements NavArgs {
     public final String articleLink;
 
     public final String title;

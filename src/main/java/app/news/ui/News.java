@@ -58,7 +58,7 @@ public final class News {
      * NewsDiffCallback compares these strings, so any new field must be printed here too.
      */
     public String toString() {
-        StringBuilder j = e.a.a.a.a.j("News(imageUrl=");
+        StringBuilder j = new StringBuilder("News(imageUrl=");
         j.append(this.imageUrl);
         j.append(", title=");
         j.append(this.title);

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ListItemNewsBinding;
 
+import coil.transform.RoundedCornersTransformation;
+
 import h.m.a.p;
 import h.m.b.g_2;
 
@@ -65,7 +67,7 @@ public final class NewsAdapter extends ListAdapter<News, RecyclerView.ViewHolder
         requestBuilder.c = imageUrl;
         requestBuilder.c(imageView);
         requestBuilder.b(true);
-        requestBuilder.d(new d.v.a(16.0F, 16.0F, 16.0F, 16.0F));
+        requestBuilder.d(new RoundedCornersTransformation(16.0F, 16.0F, 16.0F, 16.0F));
         imageLoader.a(requestBuilder.a());
         binding.textViewTitle.setText(news.title);
         // Items from the current year, in the system time zone, drop the year ("d MMMM"). Older
