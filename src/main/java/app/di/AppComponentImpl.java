@@ -59,14 +59,14 @@ public final class AppComponentImpl extends ApplicationComponentBase {
     public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
         public volatile Object lazyComponent;
 
-        public final class SavedStateOwnerHolder implements f.a.a.c.a.d_2 {
+        public final class ViewModelComponentBuilder implements f.a.a.c.a.d_2 {
             public SavedStateHandle savedStateOwner;
 
-            public SavedStateOwnerHolder(AppComponentAccess access) {
+            public ViewModelComponentBuilder(AppComponentAccess access) {
             }
 
             @Override
-            public SavedStateOwnerHolder savedStateHandle(SavedStateHandle handle) {
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
                 this.savedStateOwner = handle;
                 return this;
             }
@@ -119,7 +119,7 @@ public final class AppComponentImpl extends ApplicationComponentBase {
                             : list.size() == 1 ? Collections.singleton(list.get(0))
                             : Collections.unmodifiableSet(new HashSet<>(list));
                     // Each call gets a fresh holder, and its savedStateOwner is left null here.
-                    SavedStateOwnerHolder holder = new SavedStateOwnerHolder(null);
+                    ViewModelComponentBuilder holder = new ViewModelComponentBuilder(null);
                     return new f.a.a.c.b.b_2(application, set, holder);
                 }
 
@@ -154,14 +154,14 @@ public final class AppComponentImpl extends ApplicationComponentBase {
             }
         }
 
-        public final class ViewModelComponentBuilder implements f.a.a.c.a.a {
+        public final class ActivityComponentBuilder implements f.a.a.c.a.a {
             public Activity activity;
 
-            public ViewModelComponentBuilder(AppComponentAccess access) {
+            public ActivityComponentBuilder(AppComponentAccess access) {
             }
 
             @Override
-            public ViewModelComponentBuilder activity(Activity activity) {
+            public ActivityComponentBuilder activity(Activity activity) {
                 this.activity = activity;
                 return this;
             }
@@ -201,7 +201,7 @@ public final class AppComponentImpl extends ApplicationComponentBase {
         @Override
         public f.a.a.c.a.a a() {
             // Each call returns a new builder.
-            return new ViewModelComponentBuilder(null);
+            return new ActivityComponentBuilder(null);
         }
 
         public final class ViewModelComponentImpl extends ViewModelComponentBase {
